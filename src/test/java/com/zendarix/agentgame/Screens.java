@@ -18,7 +18,8 @@ final class Screens {
     /** Clicks the Button, RadioButtons included, whose whole text is the given one. */
     static void click(Activity activity, String text) {
         ArrayList<View> found = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        activity.getWindow().getDecorView()
+                .findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
         for (View view : found) {
             if (view instanceof Button && ((Button) view).getText().toString().equals(text)) {
                 view.performClick();
