@@ -20,7 +20,7 @@ public class Mainmain extends AppCompatActivity {
         hideNavigationBar();
 
         // The intent is built once here, and each click reuses it.
-        button = (Button)findViewById(R.id.button5);
+        button = findViewById(R.id.button5);
         Intent intent = new Intent(this,MenuActivity.class);
         button.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -40,7 +40,7 @@ public abstract class ModeActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(layout);
         hideNavigationBar();
-        playernumber = (TextView) findViewById(R.id.playernumber);
+        playernumber = findViewById(R.id.playernumber);
         playernumber.setText("Choose the number of players and press Start");
     }
 
